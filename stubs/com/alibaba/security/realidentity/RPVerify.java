@@ -31,7 +31,7 @@ public class RPVerify {
 
     private static void answer(String method, Context context, String verifyToken, RPConfig config, RPEventListener listener) {
         Log.i("RPVerify", method + " token=" + verifyToken + " config=" + config);
-        if (appContext == null || appContext != context.getApplicationContext()) {
+        if (appContext != context.getApplicationContext()) {
             listener.onFinish(RPResult.AUDIT_NOT, "-2", "SDK not initialised");
         } else if (testResult != null) {
             listener.onFinish(testResult, testCode, testResult.name());
