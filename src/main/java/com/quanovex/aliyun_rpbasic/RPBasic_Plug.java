@@ -21,6 +21,8 @@ import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
 import com.taobao.weex.common.WXModule;
 
+import java.util.Locale;
+
 public class RPBasic_Plug extends WXModule {
     private JSCallback _jsCallback;
     private JSONObject _options;
@@ -63,13 +65,18 @@ public class RPBasic_Plug extends WXModule {
             setSkinPath = "";
         }
 
-        // TransitionMode.valueOf throws IllegalArgumentException unless the string exactly matches
-        // a constant name, case included.
+        // Case is ignored; a name that is no TransitionMode constant falls back to LEFT.
+        TransitionMode transitionMode;
+        try {
+            transitionMode = TransitionMode.valueOf(setTransitionMode.toUpperCase(Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            transitionMode = TransitionMode.LEFT;
+        }
         config = new RPConfig.Builder()
                 .setNeedSound(setNeedSound)
                 .setSkinInAssets(setSkinInAssets)
                 .setShouldAlertOnExit(setShouldAlertOnExit)
-                .setTransitionMode(TransitionMode.valueOf(setTransitionMode))
+                .setTransitionMode(transitionMode)
                 .setSkinPath(setSkinPath)
                 .build();
     }

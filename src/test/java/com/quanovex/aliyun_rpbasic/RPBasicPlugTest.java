@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -111,13 +110,16 @@ public class RPBasicPlugTest {
         call("RPBasic", TOKEN);
         assertTrue(lastSdkLog().endsWith("RPConfig{needSound=false, skinInAssets=false, shouldAlertOnExit=false, transitionMode=LEFT, skinPath=''}"));
 
-        RPBasic_Plug other = new RPBasic_Plug();
-        try {
-            other.init(JSON.parseObject("{\"setTransitionMode\":\"left\"}"), callback);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-        assertEquals(1, answers.size());
+        plug = new RPBasic_Plug();
+        plug.mWXSDKInstance = new WXSDKInstance(activity);
+        plug.init(JSON.parseObject("{\"setTransitionMode\":\"right\"}"), callback);
+        call("RPBasic", TOKEN);
+        assertTrue(lastSdkLog().contains("transitionMode=RIGHT"));
+        plug = new RPBasic_Plug();
+        plug.mWXSDKInstance = new WXSDKInstance(activity);
+        plug.init(JSON.parseObject("{\"setTransitionMode\":\"sideways\"}"), callback);
+        call("RPBasic", TOKEN);
+        assertTrue(lastSdkLog().contains("transitionMode=LEFT"));
     }
 
     @Test
