@@ -56,6 +56,10 @@ public class RPBasicPlugTest {
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        newPlug();
+    }
+
+    private void newPlug() {
         plug = new RPBasic_Plug();
         plug.mWXSDKInstance = new WXSDKInstance(activity);
     }
@@ -110,13 +114,11 @@ public class RPBasicPlugTest {
         call("RPBasic", TOKEN);
         assertTrue(lastSdkLog().endsWith("RPConfig{needSound=false, skinInAssets=false, shouldAlertOnExit=false, transitionMode=LEFT, skinPath=''}"));
 
-        plug = new RPBasic_Plug();
-        plug.mWXSDKInstance = new WXSDKInstance(activity);
+        newPlug();
         plug.init(JSON.parseObject("{\"setTransitionMode\":\"right\"}"), callback);
         call("RPBasic", TOKEN);
         assertTrue(lastSdkLog().contains("transitionMode=RIGHT"));
-        plug = new RPBasic_Plug();
-        plug.mWXSDKInstance = new WXSDKInstance(activity);
+        newPlug();
         plug.init(JSON.parseObject("{\"setTransitionMode\":\"sideways\"}"), callback);
         call("RPBasic", TOKEN);
         assertTrue(lastSdkLog().contains("transitionMode=LEFT"));
