@@ -243,10 +243,10 @@ public class RPBasic_Plug extends WXModule {
             //相机权限
             int cameraPermission = ContextCompat.checkSelfPermission(mWXSDKInstance.getContext(), Manifest.permission.CAMERA);
             //读写sd卡操作
-            int icePermission = ContextCompat.checkSelfPermission(mWXSDKInstance.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int ipPermission = ContextCompat.checkSelfPermission(mWXSDKInstance.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+            int writeStoragePermission = ContextCompat.checkSelfPermission(mWXSDKInstance.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int readStoragePermission = ContextCompat.checkSelfPermission(mWXSDKInstance.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
             // If any one of the three permissions is missing, all three are requested together.
-            if (cameraPermission != PackageManager.PERMISSION_GRANTED || icePermission != PackageManager.PERMISSION_GRANTED || ipPermission != PackageManager.PERMISSION_GRANTED) {
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED || writeStoragePermission != PackageManager.PERMISSION_GRANTED || readStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 Log.i("CameraPermission", "没有权限");
                 // The Weex context must be an Activity, or this cast throws ClassCastException.
                 ActivityCompat.requestPermissions(
