@@ -36,6 +36,10 @@ public class RPBasic_Plug extends WXModule {
      * 0是基础版和检测版，1是活体版
      */
     private int typeid = 0;
+    /**
+     * 权限申请请求码
+     */
+    private static final int CAMERA_REQUEST_CODE = 1001;
 
     /**
      * Weex runs this on the UI thread.
@@ -252,7 +256,7 @@ public class RPBasic_Plug extends WXModule {
                 ActivityCompat.requestPermissions(
                         (Activity) mWXSDKInstance.getContext(),
                         new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
-                        1001
+                        CAMERA_REQUEST_CODE
                 );
                 // After a request the flow stops here without invoking the callback. It resumes
                 // from onRequestPermissionsResult.
@@ -272,9 +276,7 @@ public class RPBasic_Plug extends WXModule {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Log.i("onRequestPermissions", "requestCode===" + requestCode);
-        int CAMERA_REQUEST_CODE = 1001;
-        // Must match the request code 1001 passed to requestPermissions in checkPermissionGranted,
-        // or the retry below never runs.
+        // Only the request made in checkPermissionGranted leads to a retry.
         if (requestCode != CAMERA_REQUEST_CODE) return;
         // An empty result array, as when the request is cancelled, is ignored.
         if (grantResults.length < 1) return;
